@@ -46,8 +46,8 @@ import com.lanrarix.nrm.model.Toolbar;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ColoresWrapper {
     /**
-     * An int cannot keep the fractional part of a version such as the sample's "2.5". Compare
-     * versions only as whole numbers.
+     * The setter keeps only the whole part of a version such as the sample's "2.5", which maps as
+     * 2. Compare versions only as whole numbers.
      */
     @JsonProperty("version")
     private int mVersion;
@@ -85,10 +85,10 @@ public class ColoresWrapper {
     /**
      * Method to set the value of the mapped version
      *
-     * @param version int representing the version of the json
+     * @param version the version of the json; only its whole part is kept
      */
-    public void setVersion(int version) {
-        this.mVersion = version;
+    public void setVersion(double version) {
+        this.mVersion = (int) version;
     }
 
     /**

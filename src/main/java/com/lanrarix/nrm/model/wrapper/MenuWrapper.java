@@ -29,7 +29,7 @@ import java.util.ArrayList;
 public class MenuWrapper {
 
     /**
-     * The sample "version" is "1.5", and an int cannot keep its fractional part.
+     * The sample "version" is "1.5", and the setter keeps only its whole part, 1.
      */
     @JsonProperty("version")
     private int mVersion;
@@ -93,7 +93,7 @@ public class MenuWrapper {
         return mVersion;
     }
 
-    public void setVersion(int version) {
-        this.mVersion = version;
+    public void setVersion(double version) {
+        this.mVersion = (int) version;
     }
 }

@@ -13,10 +13,10 @@ import java.util.ArrayList;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class TickerWrapper {
 
-    /**
-     * No getter or setter exists, so Jackson fills this private field only through the annotation.
-     */
     @JsonProperty("contenido")
     private ArrayList<TickerItem> mTickerItems;
 
+    public ArrayList<TickerItem> getTickerItems() {
+        return mTickerItems;
+    }
 }

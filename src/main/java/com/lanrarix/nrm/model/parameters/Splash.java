@@ -1,0 +1,10 @@
+package com.lanrarix.nrm.model.parameters;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+/**
+ * Objeto "splash" de {@link com.lanrarix.nrm.model.wrapper.SplashWrapper}.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class Splash {
+}
