@@ -1,13 +1,12 @@
 package com.lanrarix.nrm.configuration;
 
 /**
- * Datos fijos de la estación.
+ * Fixed information of the station.
  */
 public class StationsInformation {
 
     /**
-     * [0] es el nombre corto de la estación, [1] el nombre que se muestra, como el título de la
-     * Toolbar.
+     * [0] is the station's short name, [1] the name shown, such as the Toolbar's title.
      */
     public static final String[] STATION_NAME = {"NRM", "NRM Stereo"};
 }

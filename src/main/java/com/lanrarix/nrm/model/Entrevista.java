@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Entrada de "entrevistas" en {@link com.lanrarix.nrm.model.wrapper.EntrevistasWrapper}.
+ * Entry of "entrevistas" in {@link com.lanrarix.nrm.model.wrapper.EntrevistasWrapper}.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class Entrevista {
@@ -22,31 +22,15 @@ public class Entrevista {
         return mTitulo;
     }
 
-    public void setTitulo(String titulo) {
-        this.mTitulo = titulo;
-    }
-
     public String getCabeza() {
         return mCabeza;
-    }
-
-    public void setCabeza(String cabeza) {
-        this.mCabeza = cabeza;
     }
 
     public String getUrl() {
         return mUrl;
     }
 
-    public void setUrl(String url) {
-        this.mUrl = url;
-    }
-
     public String getEntrevista() {
         return mEntrevista;
-    }
-
-    public void setEntrevista(String entrevista) {
-        this.mEntrevista = entrevista;
     }
 }

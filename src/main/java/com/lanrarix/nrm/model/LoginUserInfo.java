@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Entrada de "campos" en {@link com.lanrarix.nrm.model.wrapper.LoginUserInfoWrapper}.
+ * Entry of "campos" in {@link com.lanrarix.nrm.model.wrapper.LoginUserInfoWrapper}.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class LoginUserInfo {
@@ -18,15 +18,7 @@ public class LoginUserInfo {
         return mDescripcion;
     }
 
-    public void setDescripcion(String descripcion) {
-        this.mDescripcion = descripcion;
-    }
-
     public int getId() {
         return mId;
-    }
-
-    public void setId(int id) {
-        this.mId = id;
     }
 }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Entrada de "menu" en {@link com.lanrarix.nrm.model.wrapper.MenuWrapper}.
+ * Entry of "menu" in {@link com.lanrarix.nrm.model.wrapper.MenuWrapper}.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class Menu {
@@ -28,55 +28,27 @@ public class Menu {
         return mTipo;
     }
 
-    public void setTipo(int tipo) {
-        this.mTipo = tipo;
-    }
-
     public String getState() {
         return mState;
-    }
-
-    public void setState(String state) {
-        this.mState = state;
     }
 
     public String getIcon() {
         return mIcon;
     }
 
-    public void setIcon(String icon) {
-        this.mIcon = icon;
-    }
-
     public int getIdSeccion() {
         return mIdSeccion;
-    }
-
-    public void setIdSeccion(int idSeccion) {
-        this.mIdSeccion = idSeccion;
     }
 
     public String getUrlWebview() {
         return mUrlWebview;
     }
 
-    public void setUrlWebview(String urlWebview) {
-        this.mUrlWebview = urlWebview;
-    }
-
     public boolean isVista() {
         return mVista;
     }
 
-    public void setVista(boolean vista) {
-        this.mVista = vista;
-    }
-
     public String getText() {
         return mText;
-    }
-
-    public void setText(String text) {
-        this.mText = text;
     }
 }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Entrada de "podcast" en {@link com.lanrarix.nrm.model.wrapper.PodcastWrapper}.
+ * Entry of "podcast" in {@link com.lanrarix.nrm.model.wrapper.PodcastWrapper}.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class Podcast {
@@ -26,47 +26,23 @@ public class Podcast {
         return mNombre;
     }
 
-    public void setNombre(String nombre) {
-        this.mNombre = nombre;
-    }
-
     public String getImagen() {
         return mImagen;
-    }
-
-    public void setImagen(String imagen) {
-        this.mImagen = imagen;
     }
 
     public String getDescripcion() {
         return mDescripcion;
     }
 
-    public void setDescripcion(String descripcion) {
-        this.mDescripcion = descripcion;
-    }
-
     public String getDuracion() {
         return mDuracion;
-    }
-
-    public void setDuracion(String duracion) {
-        this.mDuracion = duracion;
     }
 
     public String getAlbum() {
         return mAlbum;
     }
 
-    public void setAlbum(String album) {
-        this.mAlbum = album;
-    }
-
     public String getUrlStream() {
         return mUrlStream;
-    }
-
-    public void setUrlStream(String urlStream) {
-        this.mUrlStream = urlStream;
     }
 }

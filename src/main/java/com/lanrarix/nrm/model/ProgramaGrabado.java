@@ -3,7 +3,7 @@ package com.lanrarix.nrm.model;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * Objeto "programa" de {@link com.lanrarix.nrm.model.wrapper.ProgramaGrabadoWrapper}.
+ * The "programa" object of {@link com.lanrarix.nrm.model.wrapper.ProgramaGrabadoWrapper}.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ProgramaGrabado {

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Entrada de "contenido" en {@link com.lanrarix.nrm.model.wrapper.ProgramacionWrapper}: un programa del día.
+ * Entry of "contenido" in {@link com.lanrarix.nrm.model.wrapper.ProgramacionWrapper}: one programme of the day.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class Programacion {
@@ -28,55 +28,27 @@ public class Programacion {
         return mNombre;
     }
 
-    public void setNombre(String nombre) {
-        this.mNombre = nombre;
-    }
-
     public String getHoraIni() {
         return mHoraIni;
-    }
-
-    public void setHoraIni(String horaIni) {
-        this.mHoraIni = horaIni;
     }
 
     public String getHoraFin() {
         return mHoraFin;
     }
 
-    public void setHoraFin(String horaFin) {
-        this.mHoraFin = horaFin;
-    }
-
     public String getImagen() {
         return mImagen;
-    }
-
-    public void setImagen(String imagen) {
-        this.mImagen = imagen;
     }
 
     public String getUrl() {
         return mUrl;
     }
 
-    public void setUrl(String url) {
-        this.mUrl = url;
-    }
-
     public String getFacebook() {
         return mFacebook;
     }
 
-    public void setFacebook(String facebook) {
-        this.mFacebook = facebook;
-    }
-
     public int getModuloTvLive() {
         return mModuloTvLive;
-    }
-
-    public void setModuloTvLive(int moduloTvLive) {
-        this.mModuloTvLive = moduloTvLive;
     }
 }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Objeto "toolbar" de {@link com.lanrarix.nrm.model.wrapper.ColoresWrapper}.
+ * The "toolbar" object of {@link com.lanrarix.nrm.model.wrapper.ColoresWrapper}.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class Toolbar {
@@ -26,47 +26,23 @@ public class Toolbar {
         return mTitle;
     }
 
-    public void setTitle(String title) {
-        this.mTitle = title;
-    }
-
     public String getToolbarColor() {
         return mToolbarColor;
-    }
-
-    public void setToolbarColor(String toolbarColor) {
-        this.mToolbarColor = toolbarColor;
     }
 
     public String getStatusBarColor() {
         return mStatusBarColor;
     }
 
-    public void setStatusBarColor(String statusBarColor) {
-        this.mStatusBarColor = statusBarColor;
-    }
-
     public String getTextAppearance() {
         return mTextAppearance;
-    }
-
-    public void setTextAppearance(String textAppearance) {
-        this.mTextAppearance = textAppearance;
     }
 
     public String getTextColor() {
         return mTextColor;
     }
 
-    public void setTextColor(String textColor) {
-        this.mTextColor = textColor;
-    }
-
     public String getBackgroundToolbar() {
         return mBackgroundToolbar;
-    }
-
-    public void setBackgroundToolbar(String backgroundToolbar) {
-        this.mBackgroundToolbar = backgroundToolbar;
     }
 }

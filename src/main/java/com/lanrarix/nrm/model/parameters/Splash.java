@@ -3,7 +3,7 @@ package com.lanrarix.nrm.model.parameters;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * Objeto "splash" de {@link com.lanrarix.nrm.model.wrapper.SplashWrapper}.
+ * The "splash" object of {@link com.lanrarix.nrm.model.wrapper.SplashWrapper}.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class Splash {
